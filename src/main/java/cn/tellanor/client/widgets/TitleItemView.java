@@ -29,7 +29,7 @@ public class TitleItemView extends LinearLayout{
 		// Inflated with no parent, so the XML root's layout_ attributes are ignored; addView then
 		// gives it default LinearLayout params.
 		View v = View.inflate(context, R.layout.layout_title_item, null);
-		titleText = (TextView)v.findViewById(R.id.title_tv);
+		titleText = v.findViewById(R.id.title_tv);
 		addView(v);
 	}
 	
